@@ -18,6 +18,7 @@ import net.minecraft.world.gen.feature.NoFeatureConfig;
 import net.minecraft.world.gen.feature.template.PlacementSettings;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -39,11 +40,8 @@ public class MCreatorMiddlenightRocks extends Elementsyxz.ModElement {
 				int k = pos.func_177952_p();
 				// Outside the MCreatorMidlenight dimension type nothing is placed, even in the
 				// listed biome.
-				boolean dimensionCriteria = false;
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-				if (dimensionType == MCreatorMidlenight.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != MCreatorMidlenight.type)
 					return false;
 				// Passes for 9947 out of 1,000,000 values, which is about a 1% chance per attempt.
 				if (random.nextInt(1000000) + 1 <= 9947) {
@@ -65,8 +63,7 @@ public class MCreatorMiddlenightRocks extends Elementsyxz.ModElement {
 					// Mirror pick can only choose the first two.
 					Rotation rotation = Rotation.values()[random.nextInt(3)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
-					net.minecraft.util.math.BlockPos spawnTo = new net.minecraft.util.math.BlockPos(i, j + 0, k);
-					template.func_186260_a(iworld, spawnTo,
+					template.func_186260_a(iworld, new BlockPos(i, j, k),
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					return true;
 				}
@@ -77,13 +74,10 @@ public class MCreatorMiddlenightRocks extends Elementsyxz.ModElement {
 		// Only the biome registered as yxz:middlenightforest gets the feature. Every other biome
 		// is skipped.
 		for (Biome biome : ForgeRegistries.BIOMES) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("yxz:middlenightforest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("yxz:middlenightforest")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
-					biome.func_222280_a(feature, IFeatureConfig.field_202429_e, net.minecraft.world.gen.placement.Placement.field_215022_h, IPlacementConfig.field_202468_e));
+					biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
 		}
 	}
 }
